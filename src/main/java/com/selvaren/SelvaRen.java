@@ -1,5 +1,6 @@
 package com.selvaren;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import org.apache.cordova.CordovaActivity;
@@ -10,7 +11,7 @@ public class SelvaRen extends CordovaActivity
     public void onCreate(Bundle savedInstanceState)
     {
     	
-    	setRequestedOrientation(0); // Landscape Mode
+    	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         
         super.onCreate(savedInstanceState);
         // Must follow super.onCreate, which sets up the Cordova web view.
